@@ -1,0 +1,5 @@
+package net.belnenex.brazilmobileguide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
